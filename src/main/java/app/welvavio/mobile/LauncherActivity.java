@@ -1,0 +1,34 @@
+package app.welvavio.mobile;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Launches the Trusted Web Activity.
+ */
+public class LauncherActivity extends a_2 {
+    @Override
+    protected Uri j() {
+        // Returns the superclass value unchanged.
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Orientation is requested only after the superclass has run.
+        super.onCreate(savedInstanceState);
+
+        // The test is strictly greater than 26, so API 26 and below take the unspecified branch.
+        if (Build.VERSION.SDK_INT > 26) {
+            // Keep the activity in portrait on newer Android versions.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            // Allow any orientation.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
