@@ -1,14 +1,12 @@
 package app.welvavio.mobile;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     public DelegationService() {
         super();
     }
 
     /**
-     * Only defers to g_2; this class adds no startup work.
+     * Only defers to the library; this class adds no startup work.
      */
     public void onCreate() {
         super.onCreate();
