@@ -20,8 +20,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // Orientation is requested only after the superclass has run.
         super.onCreate(savedInstanceState);
 
-        // The test is strictly greater than 26, so API 26 and below take the unspecified branch.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Keep the activity in portrait on newer Android versions.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
