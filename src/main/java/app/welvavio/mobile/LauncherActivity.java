@@ -10,9 +10,9 @@ import android.os.Bundle;
  */
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // Returns the superclass value unchanged.
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override
